@@ -1,0 +1,23 @@
+package net.mcreator.undertalemultiverse.item;
+
+import net.mcreator.undertalemultiverse.init.UndertaleMultiverseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NormalBoneItem extends Item {
+	public NormalBoneItem() {
+		super(new Item.Properties().m_41491_(UndertaleMultiverseModTabs.TAB_UNDERTALE_MULTIVERSE).m_41487_(50).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.5F;
+	}
+}

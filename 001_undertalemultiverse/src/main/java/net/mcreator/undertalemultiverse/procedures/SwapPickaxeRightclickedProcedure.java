@@ -1,0 +1,6 @@
+package net.mcreator.undertalemultiverse.procedures;
+
+public class SwapPickaxeRightclickedProcedure {
+	public static void execute() {
+	}
+}
