@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public class GrassColor { public static int m_46415_(double temperature, double downfall) { return -1; } }

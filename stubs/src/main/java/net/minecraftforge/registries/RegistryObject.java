@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return (T) value; }
+	public ResourceLocation getId() { return id; }
+}
