@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -88,8 +89,9 @@ class UndertaleMultiverseModTest {
 			assertEquals(level.m_46472_() == Level.f_46428_, EchoFlowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level)));
 			assertEquals(level.m_46472_() == Level.f_46428_, LiquidMagicFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level)));
 		}
-		var features = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"))).getGeneration().features;
-		assertEquals("{LAKES=[" + LiquidMagicFeature.PLACED_FEATURE + "], VEGETAL_DECORATION=[" + EchoFlowerFeature.PLACED_FEATURE + "]}", features.toString());
+		var generation = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"))).getGeneration();
+		assertEquals(List.of(EchoFlowerFeature.PLACED_FEATURE), generation.getFeatures(Decoration.VEGETAL_DECORATION));
+		assertEquals(List.of(LiquidMagicFeature.PLACED_FEATURE), generation.getFeatures(Decoration.LAKES));
 		Fluid source = UndertaleMultiverseModFluids.LIQUID_MAGIC.get(), flowing = UndertaleMultiverseModFluids.FLOWING_LIQUID_MAGIC.get();
 		assertSame(source, ((BucketItem) LIQUID_MAGIC_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) UndertaleMultiverseModBlocks.LIQUID_MAGIC.get()).getFluid());
