@@ -44,7 +44,7 @@ public class ClassicSansEntityProjectile extends AbstractArrow implements ItemSu
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() - entity.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);

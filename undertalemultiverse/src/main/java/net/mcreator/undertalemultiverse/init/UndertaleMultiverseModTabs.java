@@ -2,7 +2,6 @@ package net.mcreator.undertalemultiverse.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class UndertaleMultiverseModTabs {
 		TAB_UNDERTALE_MULTIVERSE = new CreativeModeTab("tabundertale_multiverse") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UndertaleMultiverseModItems.BASIC_SOUL.get());
+				return new ItemStack(UndertaleMultiverseModItems.BASIC_SOUL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

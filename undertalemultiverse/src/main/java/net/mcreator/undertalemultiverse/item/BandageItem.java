@@ -34,7 +34,7 @@ public abstract class BandageItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			public Ingredient m_6230_() {

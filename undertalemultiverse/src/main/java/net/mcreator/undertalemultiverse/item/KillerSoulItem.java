@@ -34,7 +34,7 @@ public abstract class KillerSoulItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_sprouts.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_sprouts.step"));
 			}
 
 			public Ingredient m_6230_() {

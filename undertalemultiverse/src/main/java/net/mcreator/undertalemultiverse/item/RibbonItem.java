@@ -35,7 +35,7 @@ public abstract class RibbonItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
 			}
 
 			public Ingredient m_6230_() {

@@ -23,14 +23,13 @@ public class SolidMagicOnBlockRightClickedProcedure {
 			return;
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = (int) (100);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount, false));
+						.ifPresent(capability -> capability.extractEnergy(100, false));
 		}
 		entity.m_6469_(DamageSource.f_19318_, 1);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		{
 			UndertaleMultiverseModVariables.WorldVariables _worldVars = UndertaleMultiverseModVariables.WorldVariables
 					.get(world);
@@ -52,10 +51,9 @@ public class SolidMagicOnBlockRightClickedProcedure {
 		} else {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) (100);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent(capability -> capability.receiveEnergy(_amount, false));
+							.ifPresent(capability -> capability.receiveEnergy(100, false));
 			}
 		}
 	}
