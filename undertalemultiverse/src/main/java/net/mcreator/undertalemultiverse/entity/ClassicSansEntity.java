@@ -45,7 +45,7 @@ public class ClassicSansEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ClassicSansEntityProjectile.shoot(this, target);
 	}
 

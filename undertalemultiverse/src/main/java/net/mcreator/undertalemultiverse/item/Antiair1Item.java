@@ -20,7 +20,7 @@ public class Antiair1Item extends Item {
 		return -1;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return -1;
 	}
 }

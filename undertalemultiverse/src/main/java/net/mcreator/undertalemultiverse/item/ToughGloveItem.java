@@ -18,7 +18,7 @@ public class ToughGloveItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.5f;
 	}
 }
